@@ -185,7 +185,7 @@ public final class CameraHelpers {
         if (Objects.equals(option, v0_2.s)) {
             // This option is merged field by field, preferring config1's non-empty fields.
             g0.b_2 value = (g0.b_2) config1.a(option, null);
-            g0.b_2 baseValue = (g0.b_2) config2.a(option, null);
+            g0.b_2 baseValue = config2 == null ? null : (g0.b_2) config2.a(option, null);
             // config1's priority is kept whether or not fields were filled in from config2.
             i0_2.c_2 priority = config1.C(option);
             if (value == null) {

@@ -1,0 +1,5 @@
+// Stand-in for the crash-report request.
+package z7;
+
+public class z1_2 {
+}
