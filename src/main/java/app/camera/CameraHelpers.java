@@ -89,7 +89,7 @@ public final class CameraHelpers {
                 ViewParent parent = view.getParent();
                 ViewGroup viewGroup = parent instanceof ViewGroup ? (ViewGroup) parent : null;
                 if (viewGroup != null) {
-                    if (u_2.O(2)) {
+                    if (u_2.O(Log.VERBOSE)) {
                         Log.v("FragmentManager", "SpecialEffectsController: Removing view " + view + " from container " + viewGroup);
                     }
                     viewGroup.removeView(view);
@@ -97,7 +97,7 @@ public final class CameraHelpers {
                 break;
             }
             case 2: {
-                if (u_2.O(2)) {
+                if (u_2.O(Log.VERBOSE)) {
                     Log.v("FragmentManager", "SpecialEffectsController: Setting view " + view + " to VISIBLE");
                 }
                 ViewParent parent2 = view.getParent();
@@ -105,25 +105,25 @@ public final class CameraHelpers {
                 // The view is added to container only when it has no ViewGroup parent, so it is
                 // never added twice.
                 if (viewGroup2 == null) {
-                    if (u_2.O(2)) {
+                    if (u_2.O(Log.VERBOSE)) {
                         Log.v("FragmentManager", "SpecialEffectsController: Adding view " + view + " to Container " + container);
                     }
                     container.addView(view);
                 }
-                view.setVisibility(0);
+                view.setVisibility(View.VISIBLE);
                 break;
             }
             case 3:
-                if (u_2.O(2)) {
+                if (u_2.O(Log.VERBOSE)) {
                     Log.v("FragmentManager", "SpecialEffectsController: Setting view " + view + " to GONE");
                 }
-                view.setVisibility(8);
+                view.setVisibility(View.GONE);
                 break;
             case 4:
-                if (u_2.O(2)) {
+                if (u_2.O(Log.VERBOSE)) {
                     Log.v("FragmentManager", "SpecialEffectsController: Setting view " + view + " to INVISIBLE");
                 }
-                view.setVisibility(4);
+                view.setVisibility(View.INVISIBLE);
                 break;
             // Mapped values outside 1 to 4 leave the view untouched.
             default:
