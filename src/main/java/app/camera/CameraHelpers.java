@@ -191,26 +191,22 @@ public final class CameraHelpers {
             if (value == null) {
                 value = baseValue;
             } else if (baseValue != null) {
-                v.r_2 baseFirst = baseValue.a;
-                g0.c_2 baseSecond = baseValue.b;
-                g0.a_2 baseThird = baseValue.c;
-                int baseMode = baseValue.d;
                 // Example: value (a, null, c, 0) over base (x, y, z, 2) gives (a, y, c, 2).
                 v.r_2 first = value.a;
                 if (first == null) {
-                    first = baseFirst;
+                    first = baseValue.a;
                 }
                 g0.c_2 second = value.b;
                 if (second == null) {
-                    second = baseSecond;
+                    second = baseValue.b;
                 }
                 g0.a_2 third = value.c;
                 if (third == null) {
-                    third = baseThird;
+                    third = baseValue.c;
                 }
                 int mode = value.d;
                 if (mode == 0) {
-                    mode = baseMode;
+                    mode = baseValue.d;
                 }
                 value = new g0.b_2(first, second, third, mode);
             }
@@ -226,8 +222,7 @@ public final class CameraHelpers {
      * optionsFromResource. A null api passes null to all three.
      */
     public static void setUpFirebaseCoreApi(p7.b_2 messenger, t7.j_2.b_2 api) {
-        String channelName = "dev.flutter.pigeon.FirebaseCoreHostApi.initializeApp";
-        p7.a_2 channel = new p7.a_2<>(messenger, channelName, t7.j_2.c_2.h);
+        p7.a_2 channel = new p7.a_2<>(messenger, "dev.flutter.pigeon.FirebaseCoreHostApi.initializeApp", t7.j_2.c_2.h);
         if (api != null) {
             channel.b(new t7.k_2(api, 0));
         } else {
@@ -252,8 +247,7 @@ public final class CameraHelpers {
      * closeWebView in that order. A null api passes null to all five.
      */
     public static void setUpUrlLauncherApi(p7.b_2 messenger, w7.a_2.b_2 api) {
-        String channelName = "dev.flutter.pigeon.url_launcher_android.UrlLauncherApi.canLaunchUrl";
-        p7.a_2 channel = new p7.a_2<>(messenger, channelName, w7.a_2.c_2.h);
+        p7.a_2 channel = new p7.a_2<>(messenger, "dev.flutter.pigeon.url_launcher_android.UrlLauncherApi.canLaunchUrl", w7.a_2.c_2.h);
         if (api != null) {
             channel.b(new w7.b_2(api, 0));
         } else {
