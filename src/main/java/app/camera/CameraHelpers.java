@@ -160,34 +160,34 @@ public final class CameraHelpers {
     }
 
     /**
-     * config2 is the base and config1's options are written over it; two nulls give e1_2.G.
+     * overrideConfig's options are written over baseConfig; two nulls give e1_2.G.
      */
-    public static i0_2 mergeConfigs(i0_2 config1, i0_2 config2) {
+    public static i0_2 mergeConfigs(i0_2 overrideConfig, i0_2 baseConfig) {
         c1_2 builder;
-        if (config1 == null && config2 == null) {
+        if (overrideConfig == null && baseConfig == null) {
             return e1_2.G;
         }
-        if (config2 != null) {
-            builder = c1_2.M(config2);
+        if (baseConfig != null) {
+            builder = c1_2.M(baseConfig);
         } else {
             builder = c1_2.L();
         }
-        if (config1 != null) {
-            for (i0_2.a_2<?> option : config1.c()) {
-                mergeOption(builder, config2, config1, option);
+        if (overrideConfig != null) {
+            for (i0_2.a_2<?> option : overrideConfig.c()) {
+                mergeOption(builder, baseConfig, overrideConfig, option);
             }
         }
         return e1_2.K(builder);
     }
 
-    public static void mergeOption(c1_2 newConfigBuilder, i0_2 config2, i0_2 config1, i0_2.a_2 option) {
-        // Fields that are null, or a mode of 0, count as unset and fall back to config2's value.
+    public static void mergeOption(c1_2 newConfigBuilder, i0_2 baseConfig, i0_2 overrideConfig, i0_2.a_2 option) {
+        // Fields that are null, or a mode of 0, count as unset and fall back to baseConfig's value.
         if (Objects.equals(option, v0_2.s)) {
-            // This option is merged field by field, preferring config1's non-empty fields.
-            g0.b_2 value = (g0.b_2) config1.a(option, null);
-            g0.b_2 baseValue = config2 == null ? null : (g0.b_2) config2.a(option, null);
-            // config1's priority is kept whether or not fields were filled in from config2.
-            i0_2.c_2 priority = config1.C(option);
+            // This option is merged field by field, preferring overrideConfig's non-empty fields.
+            g0.b_2 value = (g0.b_2) overrideConfig.a(option, null);
+            g0.b_2 baseValue = baseConfig == null ? null : (g0.b_2) baseConfig.a(option, null);
+            // overrideConfig's priority is kept whether or not fields were filled in from baseConfig.
+            i0_2.c_2 priority = overrideConfig.C(option);
             if (value == null) {
                 value = baseValue;
             } else if (baseValue != null) {
@@ -212,8 +212,8 @@ public final class CameraHelpers {
             }
             newConfigBuilder.N(option, priority, value);
         } else {
-            // Every other option takes config1's value and priority as a whole.
-            newConfigBuilder.N(option, config1.C(option), config1.b(option));
+            // Every other option takes overrideConfig's value and priority as a whole.
+            newConfigBuilder.N(option, overrideConfig.C(option), overrideConfig.b(option));
         }
     }
 

@@ -140,7 +140,7 @@ public class CameraHelpersTest {
 
     // Job 5: merge two camera configs.
     @Test
-    public void mergeConfigsWritesConfig1OverConfig2() {
+    public void mergeConfigsWritesOverrideOverBase() {
         assertSame(e1_2.G, CameraHelpers.mergeConfigs(null, null));
         v.r_2 a = new v.r_2();
         g0.a_2 c = new g0.a_2();
@@ -165,7 +165,7 @@ public class CameraHelpersTest {
         assertEquals(2, value.d);
         assertEquals(i0_2.c_2.OPTIONAL, merged.C(v0_2.s));
 
-        // With no base, config1's value stands as it is.
+        // With no base, the override's value stands as it is.
         assertSame(top.b(v0_2.s), CameraHelpers.mergeConfigs(top, null).b(v0_2.s));
     }
 
