@@ -100,11 +100,11 @@ public final class CameraHelpers {
                 if (u_2.O(Log.VERBOSE)) {
                     Log.v("FragmentManager", "SpecialEffectsController: Setting view " + view + " to VISIBLE");
                 }
-                ViewParent parent2 = view.getParent();
-                ViewGroup viewGroup2 = parent2 instanceof ViewGroup ? (ViewGroup) parent2 : null;
+                ViewParent parent = view.getParent();
+                ViewGroup viewGroup = parent instanceof ViewGroup ? (ViewGroup) parent : null;
                 // The view is added to container only when it has no ViewGroup parent, so it is
                 // never added twice.
-                if (viewGroup2 == null) {
+                if (viewGroup == null) {
                     if (u_2.O(Log.VERBOSE)) {
                         Log.v("FragmentManager", "SpecialEffectsController: Adding view " + view + " to Container " + container);
                     }
@@ -292,40 +292,40 @@ public final class CameraHelpers {
     /**
      * The int is appended in decimal, so ("id", 3, "x") gives "id3x".
      */
-    public static String concatThree(String str, int value, String str2) {
-        return str + value + str2;
+    public static String concatThree(String first, int value, String second) {
+        return first + value + second;
     }
 
-    public static String concatFour(String str, int value, String str2, int value2) {
-        return str + value + str2 + value2;
+    public static String concatFour(String first, int value, String second, int value2) {
+        return first + value + second + value2;
     }
 
     /**
      * The returned q1_2 is a new instance, not the future that was just added.
      */
-    public static q1_2 addToLists(List mTransitionListeners, w.i_2 listener, ArrayList mTransitions, q1_2 future) {
-        mTransitionListeners.add(listener);
-        mTransitions.add(future);
+    public static q1_2 addToLists(List transitionListeners, w.i_2 listener, ArrayList transitions, q1_2 future) {
+        transitionListeners.add(listener);
+        transitions.add(future);
         return new q1_2();
     }
 
     /**
      * Only codes 1 to 5 are named; any other code throws NullPointerException through throw null.
      */
-    public static String fragmentStateName(int i) {
-        if (i == 1) {
+    public static String fragmentStateName(int state) {
+        if (state == 1) {
             return "DETACHED";
         }
-        if (i == 2) {
+        if (state == 2) {
             return "RESUMED";
         }
-        if (i == 3) {
+        if (state == 3) {
             return "INACTIVE";
         }
-        if (i == 4) {
+        if (state == 4) {
             return "HIDDEN";
         }
-        if (i != 5) {
+        if (state != 5) {
             throw null;
         }
         return "PAUSED";
@@ -342,8 +342,8 @@ public final class CameraHelpers {
         return state == 1 ? "UNINITIALIZED" : state == 2 ? "SESSION_INITIALIZED" : state == 3 ? "ON_CAPTURE_SESSION_STARTED" : state == 4 ? "ON_CAPTURE_SESSION_ENDED" : state == 5 ? "DE_INITIALIZED" : "null";
     }
 
-    public static String visibilityName(int i) {
-        return i == 1 ? "REMOVED" : i == 2 ? "VISIBLE" : i == 3 ? "GONE" : i == 4 ? "INVISIBLE" : "null";
+    public static String visibilityName(int visibility) {
+        return visibility == 1 ? "REMOVED" : visibility == 2 ? "VISIBLE" : visibility == 3 ? "GONE" : visibility == 4 ? "INVISIBLE" : "null";
     }
 
     /**

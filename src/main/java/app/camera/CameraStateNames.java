@@ -82,9 +82,9 @@ public final class CameraStateNames {
     /**
      * A new q1_2 is returned; the future passed in is only stored.
      */
-    public static q1_2 addToLists(List mTransitionListeners, r1_2 listener, ArrayList mTransitions, q1_2 future) {
-        mTransitionListeners.add(listener);
-        mTransitions.add(future);
+    public static q1_2 addToLists(List transitionListeners, r1_2 listener, ArrayList transitions, q1_2 future) {
+        transitionListeners.add(listener);
+        transitions.add(future);
         return new q1_2();
     }
 
@@ -102,14 +102,14 @@ public final class CameraStateNames {
      * Inverse of parseRenderMode: 1 surface, 2 texture, 3 image. Any other code throws
      * NullPointerException.
      */
-    public static String renderModeName(int i) {
-        if (i == 1) {
+    public static String renderModeName(int mode) {
+        if (mode == 1) {
             return "surface";
         }
-        if (i == 2) {
+        if (mode == 2) {
             return "texture";
         }
-        if (i != 3) {
+        if (mode != 3) {
             throw null;
         }
         return "image";
@@ -119,32 +119,32 @@ public final class CameraStateNames {
      * Codes outside 1 to 9 throw NullPointerException; cameraStateNameLegacy returns "null" for
      * them instead.
      */
-    public static String cameraStateName(int i) {
-        if (i == 1) {
+    public static String cameraStateName(int state) {
+        if (state == 1) {
             return "INITIALIZED";
         }
-        if (i == 2) {
+        if (state == 2) {
             return "PENDING_OPEN";
         }
-        if (i == 3) {
+        if (state == 3) {
             return "OPENING";
         }
-        if (i == 4) {
+        if (state == 4) {
             return "OPENED";
         }
-        if (i == 5) {
+        if (state == 5) {
             return "CONFIGURED";
         }
-        if (i == 6) {
+        if (state == 6) {
             return "CLOSING";
         }
-        if (i == 7) {
+        if (state == 7) {
             return "REOPENING";
         }
-        if (i == 8) {
+        if (state == 8) {
             return "RELEASING";
         }
-        if (i == 9) {
+        if (state == 9) {
             return "RELEASED";
         }
         throw null;
@@ -157,16 +157,16 @@ public final class CameraStateNames {
     /**
      * Same names as cameraStateName, but unknown codes give the string "null" instead of throwing.
      */
-    public static String cameraStateNameLegacy(int i) {
-        return i == 1 ? "INITIALIZED" : i == 2 ? "PENDING_OPEN" : i == 3 ? "OPENING" : i == 4 ? "OPENED" : i == 5 ? "CONFIGURED" : i == 6 ? "CLOSING" : i == 7 ? "REOPENING" : i == 8 ? "RELEASING" : i == 9 ? "RELEASED" : "null";
+    public static String cameraStateNameLegacy(int state) {
+        return state == 1 ? "INITIALIZED" : state == 2 ? "PENDING_OPEN" : state == 3 ? "OPENING" : state == 4 ? "OPENED" : state == 5 ? "CONFIGURED" : state == 6 ? "CLOSING" : state == 7 ? "REOPENING" : state == 8 ? "RELEASING" : state == 9 ? "RELEASED" : "null";
     }
 
-    public static String requestStateName(int i) {
-        return i == 1 ? "IDLE" : i == 2 ? "QUEUING" : i == 3 ? "QUEUED" : i == 4 ? "RUNNING" : "null";
+    public static String requestStateName(int state) {
+        return state == 1 ? "IDLE" : state == 2 ? "QUEUING" : state == 3 ? "QUEUED" : state == 4 ? "RUNNING" : "null";
     }
 
-    public static String fenceStatusName(int i) {
-        return i == 1 ? "UNKNOWN" : i == 2 ? "NONE" : i == 3 ? "READY" : i == 4 ? "FIRED" : "null";
+    public static String fenceStatusName(int status) {
+        return status == 1 ? "UNKNOWN" : status == 2 ? "NONE" : status == 3 ? "READY" : status == 4 ? "FIRED" : "null";
     }
 
     /**
