@@ -40,7 +40,7 @@ import w.v0_2;
 @RunWith(RobolectricTestRunner.class)
 public class CameraHelpersTest {
 
-    // Job 1: send a crash-report request.
+    // Send a crash-report request.
     @Test
     public void runRequestReturnsClientIdWithNewHintEachCall() {
         io.sentry.protocol.r_2 id = new io.sentry.protocol.r_2();
@@ -55,7 +55,7 @@ public class CameraHelpersTest {
         assertNotSame(hints.get(0), hints.get(1));
     }
 
-    // Job 2: read camera config options.
+    // Read camera config options.
     @Test
     public void configOptionsGiveHeldValueElseFallback() {
         c1_2 held = c1_2.L();
@@ -98,7 +98,7 @@ public class CameraHelpersTest {
         assertThrows(NullPointerException.class, () -> CameraHelpers.getRequiredConfig(required));
     }
 
-    // Job 3: check the cache directory.
+    // Check the cache directory.
     @Test
     public void cacheDirMustBeNonEmpty() {
         List<String> lines = new ArrayList<>();
@@ -111,7 +111,7 @@ public class CameraHelpersTest {
                 "INFO No cached dir path is defined in options."), lines);
     }
 
-    // Job 4: apply a view state.
+    // Apply a view state.
     @Test
     public void applyVisibilityFollowsState() {
         FrameLayout container = new FrameLayout(RuntimeEnvironment.getApplication());
@@ -138,7 +138,7 @@ public class CameraHelpersTest {
         assertTrue(e.getMessage().contains("view"));
     }
 
-    // Job 5: merge two camera configs.
+    // Merge two camera configs.
     @Test
     public void mergeConfigsWritesOverrideOverBase() {
         assertSame(e1_2.G, CameraHelpers.mergeConfigs(null, null));
@@ -169,7 +169,7 @@ public class CameraHelpersTest {
         assertSame(top.b(v0_2.s), CameraHelpers.mergeConfigs(top, null).b(v0_2.s));
     }
 
-    // Job 6: register host-API channels.
+    // Register host-API channels.
     @Test
     public void channelsReachTheApiMethodOfTheirName() {
         Map<String, Function<Object, Object>> handlers = new HashMap<>();
@@ -198,7 +198,7 @@ public class CameraHelpersTest {
     static class Model extends w0.n_2 {
     }
 
-    // Job 7: view models.
+    // View models.
     @Test
     public void viewModelsComeFromTheFactory() {
         androidx.lifecycle.t_2.b_2 factory = new androidx.lifecycle.t_2.b_2() {
@@ -221,7 +221,7 @@ public class CameraHelpersTest {
 
     volatile Object slot = "old";
 
-    // Job 8: compare-and-set.
+    // Compare-and-set.
     @Test
     public void compareAndSetSwapsOnlyTheExpectedValue() throws Exception {
         Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
@@ -235,7 +235,7 @@ public class CameraHelpersTest {
         assertEquals("new", slot);
     }
 
-    // Job 9: names and codes.
+    // Names and codes.
     @Test
     public void namesFollowTheirRules() {
         assertEquals("PAUSED", CameraHelpers.fragmentStateName(5));
@@ -264,7 +264,7 @@ public class CameraHelpersTest {
         assertArrayEquals(new int[] {1, 2, 3}, CameraStateNames.getTripleStates());
     }
 
-    // Job 10: small helpers.
+    // Small helpers.
     @Test
     public void smallHelpers() {
         d7.x_2$b map = new d7.x_2$b();
